@@ -1,0 +1,42 @@
+package net.mcreator.greensbotanical.item;
+
+import net.mcreator.greensbotanical.init.GreensbotanicalModTabs;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+
+/**
+ * Food item with nutrition 8 and saturation modifier 4 that leaves an item of type f_42446_ after
+ * eating.
+ */
+public class SweetBerryIceCreamItem extends Item {
+	public SweetBerryIceCreamItem() {
+		super(new Item.Properties().m_41491_(GreensbotanicalModTabs.TAB_GREENS_BOTANICA).m_41487_(64).m_41497_(Rarity.COMMON)
+				.m_41489_((new FoodProperties.Builder()).m_38760_(8).m_38758_(4f).m_38767_()));
+	}
+
+	@Override
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		ItemStack retval = new ItemStack(Items.f_42446_);
+		// Eating happens first; the stack check below depends on the count this call leaves.
+		super.m_5922_(itemstack, world, entity);
+		// An emptied stack is replaced outright by the leftover item, so nothing needs adding to
+		// the inventory.
+		if (itemstack.m_41619_()) {
+			return retval;
+		} else {
+			if (entity instanceof Player player) {
+				// When f_35937_ is false and the inventory has no room, the leftover is dropped
+				// instead of lost.
+				if (!(player.m_150110_().f_35937_ || player.m_150109_().m_36054_(retval)))
+					player.m_36176_(retval, false);
+			}
+			return itemstack;
+		}
+	}
+}

@@ -1,0 +1,27 @@
+package net.mcreator.greensbotanical.procedures;
+
+import net.mcreator.greensbotanical.init.GreensbotanicalModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.LevelAccessor;
+
+public class Cake2proProcedure {
+	/**
+	 * Eats one cake slice: adds 4 to both values read through m_38702_ when it is 20 or less, then
+	 * sets CAKE_2.
+	 */
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		// A non-player reads as 0, which passes this check, but the updates below apply only to
+		// players.
+		if (((entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0) <= 20)) {
+			if (entity instanceof Player _player)
+				_player.m_36324_().m_38717_((int) ((entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0) + 4));
+			if (entity instanceof Player _player)
+				_player.m_36324_().m_38705_((entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0) + 4);
+			world.m_7731_(new BlockPos(x, y, z), GreensbotanicalModBlocks.CAKE_2.get().m_49966_(), 3);
+		}
+	}
+}

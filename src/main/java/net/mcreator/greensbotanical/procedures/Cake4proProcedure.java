@@ -1,0 +1,26 @@
+package net.mcreator.greensbotanical.procedures;
+
+import net.mcreator.greensbotanical.init.GreensbotanicalModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.LevelAccessor;
+
+public class Cake4proProcedure {
+	/**
+	 * Eats one cake slice: both values become the m_38702_ reading plus 4, then the block becomes
+	 * CAKE_4.
+	 */
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		// With a reading of 20 the new value is 24; no cap is applied here.
+		if (((entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0) <= 20)) {
+			if (entity instanceof Player _player)
+				_player.m_36324_().m_38717_((int) ((entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0) + 4));
+			if (entity instanceof Player _player)
+				_player.m_36324_().m_38705_((entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0) + 4);
+			world.m_7731_(new BlockPos(x, y, z), GreensbotanicalModBlocks.CAKE_4.get().m_49966_(), 3);
+		}
+	}
+}

@@ -27,7 +27,7 @@ public class VanillaPlantSmallUpdateTickProcedure {
 						for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 							// Looks up the property by name on the new block, so only properties
 							// both blocks share are carried over.
-							Property<?> property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+							Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 							if (property != null && _bs.m_61143_(property) != null)
 								try {
 									// A value the new property cannot take throws here; that

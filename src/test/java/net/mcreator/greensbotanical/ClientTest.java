@@ -2,7 +2,6 @@ package net.mcreator.greensbotanical;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import net.mcreator.greensbotanical.client.particle.FlowersParticle;
@@ -14,6 +13,7 @@ import net.minecraft.client.particle.ParticleProvider;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Holder;
 import net.minecraft.core.particles.SimpleParticleType;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.GrassColor;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.fml.ModLoader;
@@ -38,7 +38,7 @@ class ClientTest {
 		assertEquals(0.0F, particle.f_107226_);
 		assertTrue(particle.f_107219_);
 		assertEquals(7, particle.f_107225_);
-		assertNotNull(particle.sprite);
+		assertEquals(new ResourceLocation("greensbotanical:flowers"), particle.sprite.getName());
 		for (int i = 0; i < 7; i++)
 			particle.m_5989_();
 		assertFalse(particle.f_107220_);

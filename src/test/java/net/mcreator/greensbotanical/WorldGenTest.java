@@ -5,8 +5,14 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.mojang.datafixers.util.Pair;
 
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
@@ -22,6 +28,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Holder;
 import net.minecraft.core.Registry;
 import net.minecraft.data.worldgen.features.VegetationFeatures;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
@@ -88,6 +95,26 @@ class WorldGenTest {
 			checked++;
 		}
 		assertEquals(26, checked);
+	}
+
+	@Test
+	void eachRegisteredFlowerPatchHasABiomeModifierForTheOverworld() throws Exception {
+		try (var files = Files.list(Path.of(WorldGenTest.class.getResource("/data/greensbotanical/forge/biome_modifier").toURI()))) {
+			assertEquals(26, files.count());
+		}
+		for (ResourceLocation id : ForgeRegistries.FEATURES.getKeys()) {
+			if (!id.getNamespace().equals("greensbotanical"))
+				continue;
+			JsonObject modifier;
+			try (var reader = new InputStreamReader(WorldGenTest.class.getResourceAsStream("/data/greensbotanical/forge/biome_modifier/" + id.m_135815_() + "_biome_modifier.json"), StandardCharsets.UTF_8)) {
+				modifier = JsonParser.parseReader(reader).getAsJsonObject();
+			}
+			assertEquals("forge:add_features", modifier.get("type").getAsString());
+			assertEquals("vegetal_decoration", modifier.get("step").getAsString());
+			assertEquals("#minecraft:is_overworld", modifier.get("biomes").getAsString());
+			Holder<PlacedFeature> placed = PlacementUtils.PLACED_FEATURES.get(new ResourceLocation(modifier.get("features").getAsString()));
+			assertSame(ForgeRegistries.FEATURES.getValue(id).getClass().getField("PLACED_FEATURE").get(null), placed, id.toString());
+		}
 	}
 
 	@Test

@@ -42,12 +42,14 @@ class FoodTest {
 		ServerLevel level = new ServerLevel(Level.f_46428_, null);
 		Player player = new Player(level);
 		player.m_36324_().m_38717_(0);
+		player.m_36324_().m_38705_(0);
 		level.m_7731_(POS, GreensbotanicalModBlocks.CAKE.get().m_49966_(), 3);
 		Block[] next = {GreensbotanicalModBlocks.CAKE_1.get(), GreensbotanicalModBlocks.CAKE_2.get(), GreensbotanicalModBlocks.CAKE_3.get(), GreensbotanicalModBlocks.CAKE_4.get(),
 				GreensbotanicalModBlocks.CAKE_5.get(), Blocks.f_50016_};
 		for (int i = 0; i < next.length; i++) {
 			assertSame(next[i], click(level, player));
 			assertEquals(4 * (i + 1), player.m_36324_().m_38702_());
+			assertEquals(4 * (i + 1), player.m_36324_().m_38722_());
 		}
 		Player full = new Player(level);
 		full.m_36324_().m_38717_(21);

@@ -8,8 +8,8 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class Cake2proProcedure {
 	/**
-	 * Eats one cake slice: adds 4 to both values read through m_38702_ when it is 20 or less, then
-	 * sets CAKE_2.
+	 * Eats one cake slice when m_38702_ is 20 or less: adds 4 to it and sets the other value from
+	 * m_38722_ plus 4, then sets CAKE_2.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
@@ -20,7 +20,7 @@ public class Cake2proProcedure {
 			if (entity instanceof Player _player)
 				_player.m_36324_().m_38717_((int) ((entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0) + 4));
 			if (entity instanceof Player _player)
-				_player.m_36324_().m_38705_((entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0) + 4);
+				_player.m_36324_().m_38705_((int) ((entity instanceof Player _plr ? _plr.m_36324_().m_38722_() : 0) + 4));
 			world.m_7731_(new BlockPos(x, y, z), GreensbotanicalModBlocks.CAKE_2.get().m_49966_(), 3);
 		}
 	}

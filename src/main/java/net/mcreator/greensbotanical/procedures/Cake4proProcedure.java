@@ -8,8 +8,8 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class Cake4proProcedure {
 	/**
-	 * Eats one cake slice: both values become the m_38702_ reading plus 4, then the block becomes
-	 * CAKE_4.
+	 * Eats one cake slice: adds 4 to m_38702_ and sets the other value from m_38722_ plus 4, then
+	 * the block becomes CAKE_4.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
@@ -19,7 +19,7 @@ public class Cake4proProcedure {
 			if (entity instanceof Player _player)
 				_player.m_36324_().m_38717_((int) ((entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0) + 4));
 			if (entity instanceof Player _player)
-				_player.m_36324_().m_38705_((entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0) + 4);
+				_player.m_36324_().m_38705_((int) ((entity instanceof Player _plr ? _plr.m_36324_().m_38722_() : 0) + 4));
 			world.m_7731_(new BlockPos(x, y, z), GreensbotanicalModBlocks.CAKE_4.get().m_49966_(), 3);
 		}
 	}

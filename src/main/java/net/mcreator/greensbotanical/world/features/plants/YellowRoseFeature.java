@@ -18,6 +18,7 @@ import net.minecraft.world.level.levelgen.feature.RandomPatchFeature;
 import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
 import net.minecraft.world.level.levelgen.feature.configurations.SimpleBlockConfiguration;
 import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvider;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
 import net.minecraft.world.level.levelgen.placement.CountPlacement;
 import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
@@ -47,9 +48,10 @@ public class YellowRoseFeature extends RandomPatchFeature {
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("greensbotanical:yellow_rose", FEATURE,
 				FeatureUtils.m_206480_(Feature.f_65741_, new SimpleBlockConfiguration(BlockStateProvider.m_191384_(
 						(GreensbotanicalModBlocks.YELLOW_ROSE.get()).m_49966_())), List.of(), 20));
-		// Placement applies the rarity filter first, then square spread, then a count of one.
+		// Placement applies the rarity filter first, then square spread, then a count of one, then
+		// the biome check.
 		PLACED_FEATURE = PlacementUtils.m_206509_("greensbotanical:yellow_rose", CONFIGURED_FEATURE, List.of(RarityFilter.m_191900_(32), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_,
-				CountPlacement.m_191628_(1)));
+				CountPlacement.m_191628_(1), BiomeFilter.m_191561_()));
 		return FEATURE;
 	}
 

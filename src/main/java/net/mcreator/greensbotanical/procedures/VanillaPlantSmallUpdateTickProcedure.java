@@ -6,7 +6,6 @@ import net.mcreator.greensbotanical.init.GreensbotanicalModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Property;
 
@@ -21,7 +20,7 @@ public class VanillaPlantSmallUpdateTickProcedure {
 						BlockPos _bp = new BlockPos(x, y, z);
 						// Starts from the default state of the target block; matching properties
 						// from the current state are copied onto it below.
-						BlockState _bs = ((Block) GreensbotanicalModBlocks.VANILLA_PLANT.get()).m_49966_();
+						BlockState _bs = GreensbotanicalModBlocks.VANILLA_PLANT.get().m_49966_();
 						BlockState _bso = world.m_8055_(_bp);
 						// carry over matching property values from the current state
 						for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {

@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
@@ -39,7 +38,7 @@ public class BlueRoseFeature extends RandomPatchFeature {
 	public static Feature<?> feature() {
 		FEATURE = new BlueRoseFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("greensbotanical:blue_rose", FEATURE,
-				FeatureUtils.m_206480_(Feature.f_65741_, new SimpleBlockConfiguration(BlockStateProvider.m_191382_((Block) GreensbotanicalModBlocks.BLUE_ROSE.get())), List.of(), 20));
+				FeatureUtils.m_206480_(Feature.f_65741_, new SimpleBlockConfiguration(BlockStateProvider.m_191382_(GreensbotanicalModBlocks.BLUE_ROSE.get())), List.of(), 20));
 		// One attempt in about one chunk out of 32, on the surface heightmap, limited to the biome
 		// being generated.
 		PLACED_FEATURE = PlacementUtils.m_206509_("greensbotanical:blue_rose", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(1), RarityFilter.m_191900_(32), InSquarePlacement.m_191715_(),

@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
@@ -46,7 +45,7 @@ public class RedPetuniaFeature extends RandomPatchFeature {
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("greensbotanical:red_petunia", FEATURE,
 				FeatureUtils.m_206480_(Feature.f_65741_,
 						new SimpleBlockConfiguration(
-								BlockStateProvider.m_191382_((Block) GreensbotanicalModBlocks.RED_PETUNIA.get())),
+								BlockStateProvider.m_191382_(GreensbotanicalModBlocks.RED_PETUNIA.get())),
 						List.of(), 20));
 
 		// One candidate per chunk passes the rarity filter about 1 time in 32, then gets a random

@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
@@ -46,7 +45,7 @@ public class VanillaPlantFeature extends RandomPatchFeature {
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("greensbotanical:vanilla_plant", FEATURE,
 				FeatureUtils.m_206480_(Feature.f_65741_,
 						new SimpleBlockConfiguration(
-								BlockStateProvider.m_191382_((Block) GreensbotanicalModBlocks.VANILLA_PLANT.get())),
+								BlockStateProvider.m_191382_(GreensbotanicalModBlocks.VANILLA_PLANT.get())),
 						List.of(), 6));
 
 		// Three candidates per chunk each pass the 1-in-32 rarity filter on their own, so about

@@ -17,7 +17,7 @@ public class Cake4proProcedure {
 		// With a reading of 20 the new value is 24; no cap is applied here.
 		if (((entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0) <= 20)) {
 			if (entity instanceof Player _player)
-				_player.m_36324_().m_38717_((int) ((entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0) + 4));
+				_player.m_36324_().m_38717_((entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0) + 4);
 			if (entity instanceof Player _player)
 				_player.m_36324_().m_38705_((int) ((entity instanceof Player _plr ? _plr.m_36324_().m_38722_() : 0) + 4));
 			world.m_7731_(new BlockPos(x, y, z), GreensbotanicalModBlocks.CAKE_4.get().m_49966_(), 3);

@@ -16,7 +16,7 @@ public class Cake6proProcedure {
 			return;
 		if (((entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0) <= 20)) {
 			if (entity instanceof Player _player)
-				_player.m_36324_().m_38717_((int) ((entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0) + 4));
+				_player.m_36324_().m_38717_((entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0) + 4);
 			if (entity instanceof Player _player)
 				_player.m_36324_().m_38705_((int) ((entity instanceof Player _plr ? _plr.m_36324_().m_38722_() : 0) + 4));
 			// Only one block is placed after this stage, so the cake cannot advance further.

@@ -16,7 +16,7 @@ public class CakeOnBlockRightClickedProcedure {
 		// With a reading above 20 nothing happens, and the block stays unchanged.
 		if (((entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0) <= 20)) {
 			if (entity instanceof Player _player)
-				_player.m_36324_().m_38717_((int) ((entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0) + 4));
+				_player.m_36324_().m_38717_((entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0) + 4);
 			if (entity instanceof Player _player)
 				_player.m_36324_().m_38705_((int) ((entity instanceof Player _plr ? _plr.m_36324_().m_38722_() : 0) + 4));
 			world.m_7731_(new BlockPos(x, y, z), GreensbotanicalModBlocks.CAKE_1.get().m_49966_(), 3);

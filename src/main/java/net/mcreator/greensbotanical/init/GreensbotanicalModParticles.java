@@ -1,7 +1,6 @@
 package net.mcreator.greensbotanical.init;
 
 import net.mcreator.greensbotanical.client.particle.FlowersParticle;
-import net.minecraft.core.particles.ParticleType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -16,9 +15,8 @@ public class GreensbotanicalModParticles {
 	 */
 	@SubscribeEvent
 	public static void registerParticles(RegisterParticleProvidersEvent event) {
-		// The raw cast lets the provider reference match the register signature. FLOWERS.get()
-		// depends on the particle register having already run, which is the case by the time this
-		// event fires.
-		event.register((ParticleType) GreensbotanicalModParticleTypes.FLOWERS.get(), FlowersParticle::provider);
+		// FLOWERS.get() depends on the particle register having already run, which is the case by
+		// the time this event fires.
+		event.register(GreensbotanicalModParticleTypes.FLOWERS.get(), FlowersParticle::provider);
 	}
 }

@@ -47,7 +47,7 @@ public class YellowPetuniaFeature extends RandomPatchFeature {
 		// The block supplier is read here, so the block must already be registered when this runs.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("greensbotanical:yellow_petunia", FEATURE,
 				FeatureUtils.m_206480_(Feature.f_65741_, new SimpleBlockConfiguration(BlockStateProvider.m_191384_(
-						(GreensbotanicalModBlocks.YELLOW_PETUNIA.get()).m_49966_())), List.of(), 20));
+						GreensbotanicalModBlocks.YELLOW_PETUNIA.get().m_49966_())), List.of(), 20));
 		// Placement applies the rarity filter first, then square spread, then a count of one, then
 		// the biome check.
 		PLACED_FEATURE = PlacementUtils.m_206509_("greensbotanical:yellow_petunia", CONFIGURED_FEATURE,
